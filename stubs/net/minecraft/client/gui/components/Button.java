@@ -1,0 +1,22 @@
+// Stand-in.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public class Button extends AbstractWidget {
+    private final OnPress onPress;
+
+    private Button(Component message, OnPress onPress) {
+        m_93666_(message);
+        this.onPress = onPress;
+    }
+
+    public static Button m_253074_(Component message, OnPress onPress) { return new Button(message, onPress); }
+    public Button m_252987_(int x, int y, int width, int height) { return this; }
+    public Button m_253136_() { return this; }
+    public void onPress() { onPress.onPress(this); }
+
+    public interface OnPress {
+        void onPress(Button button);
+    }
+}
